@@ -10,9 +10,6 @@ public class AnnotationsTest {
   @SbindControl(expression = "b", property = "value")
   Object two;
 
-  @SbindControl(expression = "c", property = "text")
-  Object one;
-
   @SbindTable(expression = "rows", columns = {
       @SbindColumn(title = "A", binding = @SbindControl(expression = "a", property = "text")),
       @SbindColumn(title = "B", binding = @SbindControl(expression = "b", property = "text"))})
@@ -22,7 +19,7 @@ public class AnnotationsTest {
   public void controls() throws Exception {
     SbindControl[] c = getClass().getDeclaredField("two").getAnnotationsByType(SbindControl.class);
     assertEquals("atextbvalue", c[0].expression() + c[0].property() + c[1].expression() + c[1].property());
-    assertEquals(SbindConverter.class, getClass().getDeclaredField("one").getAnnotation(SbindControl.class).converter());
+    assertEquals(SbindConverter.class, c[0].converter());
   }
 
   @Test
