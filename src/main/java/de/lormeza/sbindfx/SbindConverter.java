@@ -13,7 +13,7 @@ public interface SbindConverter<F,T> {
    * @param from value where the conversion is from.
    * @return the converted value.
    */
-  public abstract T convert(F from);
+  T convert(F from);
 
   /**
    * Converts the value back.
@@ -21,5 +21,5 @@ public interface SbindConverter<F,T> {
    * @param to value where the conversion is to.
    * @return the converted value.
    */
-  public abstract F back(T to);
+  F back(T to);
 }
